@@ -1,0 +1,7 @@
+package app.function;
+
+/**
+ * Root type of the library's functions.
+ */
+public interface BaseFunction {
+}
